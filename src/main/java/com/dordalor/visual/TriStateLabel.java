@@ -83,20 +83,17 @@ public class TriStateLabel extends HBox {
 	private void updateImage() {
 		switch(state) {
 		case NOT_SET: {
-			Image img = new Image("com/dordalor/visual/assets/blank-circle.png");
-			image.setImage(img);
+			image.setImage(new Image("com/dordalor/visual/assets/blank-circle.png"));
 			break;
 		}
 
 		case SUCCESS: {
-			Image img = new Image("com/dordalor/visual/assets/success-circle.png");
-			image.setImage(img);
+			image.setImage(new Image("com/dordalor/visual/assets/success-circle.png"));
 			break;
 		}
 
 		case FAIL: {
-			Image img = new Image("com/dordalor/visual/assets/fail-circle.png");
-			image.setImage(img);
+			image.setImage(new Image("com/dordalor/visual/assets/fail-circle.png"));
 			break;
 		}
 
